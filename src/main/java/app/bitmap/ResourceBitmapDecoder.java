@@ -24,7 +24,7 @@ public class ResourceBitmapDecoder extends BitmapDecoderBase {
     @Override
     public Bitmap decodeResourceBitmap(int index, BitmapFactory.Options options) {
 		// index 1'den başlar; ilk kaynak ID'sine göre kaydırılır
-		int resourceId = ResourceIds.resourceId1 + index - 1;
+		int resourceId = ResourceIds.firstResourceId + index - 1;
 		// Two bytes per pixel and no alpha, so transparency is lost; this overrides any config the
 		// caller set in options.
 		options.inPreferredConfig = Bitmap.Config.RGB_565;

@@ -6,7 +6,7 @@ public abstract class ResourceIds {
     /**
      * Fields are not final, so any code can reassign them; these are only the starting values.
      */
-    public static int resourceId1 = 2131689475;
+    public static int firstResourceId = 2131689475;
 	public static int resourceId2 = 2131689485;
 
 	public static int resourceId3 = 2131689535;
